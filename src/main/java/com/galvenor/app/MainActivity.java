@@ -26,7 +26,7 @@ public class MainActivity extends FragmentActivity{
 	     requestWindowFeature(Window.FEATURE_NO_TITLE);//set before setContentView
 	 	 setContentView(R.layout.mid_assist_tab);
 
-		 frame_layout = (FrameLayout) findViewById(R.id.frame_tab1);
+		 frame_layout = findViewById(R.id.frame_tab1);
 		 //Setting the first fragment
 		 fragment_1 = new FirstTabFragment();
 		 // Puts the card fragment in the frame at startup, since neither click handler runs until
@@ -34,10 +34,10 @@ public class MainActivity extends FragmentActivity{
 		 FragmentTransaction f_transaction = getSupportFragmentManager().beginTransaction();
 		 f_transaction.replace(R.id.frame_tab1, fragment_1);
 		 f_transaction.commit();
-		 button_card = (Button)findViewById(R.id.btn_card);
-		 button_about = (Button)findViewById(R.id.btn_about);
-		 btn_cardCopy = (Button)findViewById(R.id.btn_cardCopy);
-		 btn_aboutCopy = (Button)findViewById(R.id.btn_aboutCopy);
+		 button_card = findViewById(R.id.btn_card);
+		 button_about = findViewById(R.id.btn_about);
+		 btn_cardCopy = findViewById(R.id.btn_cardCopy);
+		 btn_aboutCopy = findViewById(R.id.btn_aboutCopy);
 		 // The copy buttons are only visible while the about fragment shows; tapping the card copy
 		 // swaps the card fragment back and restores the original pair.
 		 btn_cardCopy.setOnClickListener(new View.OnClickListener()

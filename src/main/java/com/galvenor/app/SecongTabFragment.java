@@ -23,9 +23,9 @@ public class SecongTabFragment extends Fragment {
 		 
 		 // Inflate the layout for this Fragment
 		 View view = inflater.inflate(R.layout.med_assist_about, container, false);
-		 tv1 = (TextView)view.findViewById(R.id.about_1row);
-		 tv2 = (TextView)view.findViewById(R.id.about_3row);
-		 tv3 = (TextView)view.findViewById(R.id.about_4row);
+		 tv1 = view.findViewById(R.id.about_1row);
+		 tv2 = view.findViewById(R.id.about_3row);
+		 tv3 = view.findViewById(R.id.about_4row);
 		 // Html.fromHtml turns the markup in each string into styled text instead of showing raw
 		 // tags.
 		 tv1.setText(Html.fromHtml(getResources().getString(R.string.first_tag)));
